@@ -55,7 +55,7 @@ public class MainActivity_web_skip extends AppCompatActivity {
                 if (s.startsWith("http:") || s.startsWith("https:")) {
                     webView.getHitTestResult();
                     webView.loadUrl(s);
-                    return false;
+                    return true;
                 }
                 return true;
             }

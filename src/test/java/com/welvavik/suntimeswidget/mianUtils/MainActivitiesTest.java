@@ -1,7 +1,6 @@
 package com.welvavik.suntimeswidget.mianUtils;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -56,7 +55,8 @@ public class MainActivitiesTest {
         WebViewClient client = shadowOf(activity.MdataInfo).getWebViewClient();
         assertTrue(client.shouldOverrideUrlLoading(activity.MdataInfo, "tel:123"));
         assertNull(shadowOf(activity.MdataInfo).getLastLoadedUrl());
-        assertFalse(client.shouldOverrideUrlLoading(activity.MdataInfo, "http://example.com/"));
+        // the client loads the link itself, so the view must not load it a second time
+        assertTrue(client.shouldOverrideUrlLoading(activity.MdataInfo, "http://example.com/"));
         assertEquals("http://example.com/", shadowOf(activity.MdataInfo).getLastLoadedUrl());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
