@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.webkit.DownloadListener;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -60,7 +59,7 @@ public class MainActivity_web_skip extends AppCompatActivity {
                 return true;
             }
         });
-        MdataInfo.setDownloadListener((DownloadListener) new MyDownLoadListener(this));
+        MdataInfo.setDownloadListener(new MyDownLoadListener(this));
         String url = intent.getStringExtra("url");
         if (isWebUrl(url)) {
             MdataInfo.loadUrl(url);
