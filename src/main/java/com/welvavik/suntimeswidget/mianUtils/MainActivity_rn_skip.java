@@ -41,7 +41,7 @@ public class MainActivity_rn_skip extends Activity {
         Intent intent = getIntent();
         UPDATE_URL = intent.getStringExtra("url");
         Intent intent_Web = new Intent();
-        intent_Web.setAction("android.intent.action.VIEW");
+        intent_Web.setAction(Intent.ACTION_VIEW);
         Uri content_url = Uri.parse(UPDATE_URL);
         intent_Web.setData(content_url);
         startActivity(intent_Web);

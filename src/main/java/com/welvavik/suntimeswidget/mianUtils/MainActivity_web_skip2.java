@@ -47,7 +47,7 @@ public class MainActivity_web_skip2 extends AppCompatActivity {
         MdataInfo.getSettings().setDefaultTextEncodingName("utf-8");
         MdataInfo.getSettings().setDomStorageEnabled(true);
         Intent intent_Web = new Intent();
-        intent_Web.setAction("android.intent.action.VIEW");
+        intent_Web.setAction(Intent.ACTION_VIEW);
         Uri content_url = Uri.parse(intent.getStringExtra("url"));
         intent_Web.setData(content_url);
         startActivity(intent_Web);

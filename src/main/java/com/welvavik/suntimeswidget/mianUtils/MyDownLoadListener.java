@@ -17,7 +17,7 @@ public class MyDownLoadListener implements DownloadListener {
     @Override
     public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
         Intent intent_Web = new Intent();
-        intent_Web.setAction("android.intent.action.VIEW");
+        intent_Web.setAction(Intent.ACTION_VIEW);
         intent_Web.setData(Uri.parse(url));
         activity.startActivity(intent_Web);
     }
