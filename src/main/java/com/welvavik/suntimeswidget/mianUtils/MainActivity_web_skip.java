@@ -50,10 +50,10 @@ public class MainActivity_web_skip extends AppCompatActivity {
         MdataInfo.setWebViewClient(new WebViewClient() {
             // Only http(s) links are loaded in the view; other schemes are swallowed
             @Override
-            public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-                if (s.startsWith("http:") || s.startsWith("https:")) {
+            public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+                if (url.startsWith("http:") || url.startsWith("https:")) {
                     webView.getHitTestResult();
-                    webView.loadUrl(s);
+                    webView.loadUrl(url);
                     return true;
                 }
                 return true;
