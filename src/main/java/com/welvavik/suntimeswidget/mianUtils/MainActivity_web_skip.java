@@ -52,7 +52,6 @@ public class MainActivity_web_skip extends AppCompatActivity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
                 if (url.startsWith("http:") || url.startsWith("https:")) {
-                    webView.getHitTestResult();
                     webView.loadUrl(url);
                     return true;
                 }
